@@ -8,6 +8,7 @@ class CLI
     public static final int RED = 1;
     public static final int BLACK = 2;
     public static boolean COLOR = false;
+    BufferedReader reader = new BufferedReader( new InputStreamReader(System.in));
 
     public CLI(boolean plain)
     {
@@ -18,7 +19,6 @@ class CLI
     {
        int move = 0;
        String input = new String();
-       BufferedReader reader = new BufferedReader( new InputStreamReader(System.in));
 
        while(move<1 || move>7)
        {
