@@ -23,7 +23,7 @@ public class Connect4
          {
             cli.Draw(board);
 
-            for (int p = 1; p <= 2; p++)
+            for (int p = RED; p <= BLACK; p++)
                if(board.checkWin(p))
                {
                   cli.Winner(p);
